@@ -17,14 +17,11 @@ public class InflictBurnProcedure {
 			return;
 		// Effect is applied only server side and only to living entities: 100 ticks is 5 seconds
 		// at amplifier 0, with particles shown.
-		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(SeasonXModMobEffects.FOURTH_DEGREE_BURN, 100, 0, false, true));
-		{
-			String _tagName = "LithiumTimer";
-			// A missing tag reads as 0, so the first call stores -1.
-			double _tagValue = ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag()
-					.getDouble(_tagName)) - 1);
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
-		}
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+			livingEntity.addEffect(new MobEffectInstance(SeasonXModMobEffects.FOURTH_DEGREE_BURN, 100, 0, false, true));
+		String tagName = "LithiumTimer";
+		// A missing tag reads as 0, so the first call stores -1.
+		double lithiumTimer = itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble(tagName) - 1;
+		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(tagName, lithiumTimer));
 	}
 }
