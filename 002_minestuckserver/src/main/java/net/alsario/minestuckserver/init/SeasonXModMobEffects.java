@@ -18,10 +18,7 @@ public class SeasonXModMobEffects {
 	 * The supplier builds a fresh instance when the registry fires; never construct these effects
 	 * anywhere else, or two objects will claim one id.
 	 */
-	public static final DeferredHolder<MobEffect, MobEffect> CUEBALL_POISON = REGISTRY.register("cueball_poison",
-			() -> new CueballPoisonMobEffect());
-	public static final DeferredHolder<MobEffect, MobEffect> ZILLY_POISON = REGISTRY.register("zilly_poison",
-			() -> new ZillyPoisonMobEffect());
-	public static final DeferredHolder<MobEffect, MobEffect> FOURTH_DEGREE_BURN = REGISTRY.register("fourth_degree_burn",
-			() -> new FourthDegreeBurnMobEffect());
+	public static final DeferredHolder<MobEffect, MobEffect> CUEBALL_POISON = REGISTRY.register("cueball_poison", CueballPoisonMobEffect::new);
+	public static final DeferredHolder<MobEffect, MobEffect> ZILLY_POISON = REGISTRY.register("zilly_poison", ZillyPoisonMobEffect::new);
+	public static final DeferredHolder<MobEffect, MobEffect> FOURTH_DEGREE_BURN = REGISTRY.register("fourth_degree_burn", FourthDegreeBurnMobEffect::new);
 }
